@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19611_ = new MobEffect();
+}

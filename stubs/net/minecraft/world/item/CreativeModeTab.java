@@ -1,0 +1,20 @@
+// Stands in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import net.minecraft.core.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+    public CreativeModeTab(String label) {
+    }
+
+    public abstract ItemStack m_6976_();
+
+    public void m_6151_(NonNullList<ItemStack> items) {
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            if (item.m_41471_() == this) {
+                items.add(new ItemStack(item));
+            }
+        }
+    }
+}
