@@ -5,13 +5,12 @@ import com.peldalor.hybrid_flowers.block.ModBlocks;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class ModCreativeModeTab {
     public static final CreativeModeTab HYBRID_FLOWERS_TAB = new CreativeModeTab("hybrid_flowers_tab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(((Block) ModBlocks.HYBRID_TULIP_RAINBOW.get()).m_5456_());
+            return new ItemStack(ModBlocks.HYBRID_TULIP_RAINBOW.get().m_5456_());
         }
 
         @Override
