@@ -34,8 +34,7 @@ public class FlowerPlantBlock extends CropBlock {
 
     @Override
     protected ItemLike m_6404_() {
-        ResourceLocation rLocation = new ResourceLocation(seedType);
-        return ForgeRegistries.ITEMS.getValue(rLocation);
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(seedType));
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
