@@ -2,6 +2,8 @@ package com.peldalor.hybrid_flowers.misc;
 
 import static com.peldalor.hybrid_flowers.block.ModBlocks.*;
 
+import com.peldalor.hybrid_flowers.HybridFlowers;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -9,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT, modid = "hybrid_flowers")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT, modid = HybridFlowers.MOD_ID)
     public class ClientEventHandler {
 
         @SubscribeEvent
